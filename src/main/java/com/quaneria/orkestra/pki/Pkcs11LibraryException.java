@@ -1,0 +1,4 @@
+package com.quaneria.orkestra.pki;
+
+public class Pkcs11LibraryException {
+}

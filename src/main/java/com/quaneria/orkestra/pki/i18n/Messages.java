@@ -1,0 +1,4 @@
+package com.quaneria.orkestra.pki.i18n;
+
+public class Messages {
+}

@@ -1,0 +1,6 @@
+package com.quaneria.orkestra.sun;
+
+import com.quaneria.orkestra.pki.TokenListener;
+
+	public class NativeTokenKey implements TokenListener {
+}

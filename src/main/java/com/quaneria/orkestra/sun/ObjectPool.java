@@ -1,0 +1,4 @@
+package com.quaneria.orkestra.sun;
+
+	public class ObjectPool {
+}
